@@ -5,12 +5,21 @@ import java.util.List;
 public class Animation {
 
     /**
-     * Starts null; nothing in this class assigns it.
+     * The lines shown one at a time by tick().
      */
     private List<String> lines;
+    private int frame;
+
+    public Animation(List<String> lines) {
+        this.lines = lines;
+    }
 
     public void tick() {
+        frame = (frame + 1) % lines.size();
+    }
 
+    public String getLine() {
+        return lines.get(frame);
     }
 
 }

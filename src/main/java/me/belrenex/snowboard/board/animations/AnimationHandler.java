@@ -1,5 +1,7 @@
 package me.belrenex.snowboard.board.animations;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class AnimationHandler {
@@ -13,10 +15,16 @@ public class AnimationHandler {
 
     }
 
-    public void createTextAnimation() {
+    public Animation createTextAnimation(String text) {
+        List<String> lines = new ArrayList<>();
+        for (int end = 1; end <= text.length(); end++) {
+            lines.add(text.substring(0, end));
+        }
+        return new Animation(lines);
     }
 
-    public void createListAnimation() {
+    public Animation createListAnimation(List<String> lines) {
+        return new Animation(lines);
     }
 
     public void addAnimation() {
